@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: what using an item over time looks like.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

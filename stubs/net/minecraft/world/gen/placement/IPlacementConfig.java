@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the configuration of a placement.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}
