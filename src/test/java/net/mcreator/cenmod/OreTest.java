@@ -39,7 +39,7 @@ class OreTest extends LoadedMod {
 			for (int y = -1; y <= 1; y++)
 				for (int z = -1; z <= 1; z++)
 					world.func_175656_a(pos.add(x, y, z), fillers[i++ % fillers.length].func_176223_P());
-		for (ConfiguredFeature feature : AndesitePlainsBiome.biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)) {
+		for (ConfiguredFeature feature : ((Biome) AndesitePlainsBiome.biome).getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)) {
 			if (((OreFeatureConfig) feature.config).state.func_177230_c() == ore)
 				feature.feature.func_212245_a(world, null, new Random(7), pos, feature.config);
 		}
@@ -72,7 +72,7 @@ class OreTest extends LoadedMod {
 				for (int y = 40; y <= 70; y++)
 					for (int z = -1; z <= 17; z++)
 						world.func_175656_a(new BlockPos(x, y, z), ((x + y + z) % 2 == 0 ? Blocks.field_150377_bs : Blocks.field_196656_g).func_176223_P());
-			AndesitePlainsBiome.biome.func_203608_a(GenerationStage.Decoration.UNDERGROUND_ORES, null, world, 42L, new SharedSeedRandom(), new BlockPos(0, 0, 0));
+			((Biome) AndesitePlainsBiome.biome).func_203608_a(GenerationStage.Decoration.UNDERGROUND_ORES, null, world, 42L, new SharedSeedRandom(), new BlockPos(0, 0, 0));
 			int ores = 0;
 			for (int x = -1; x <= 17; x++)
 				for (int y = 40; y <= 70; y++)
