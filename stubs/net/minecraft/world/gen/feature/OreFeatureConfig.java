@@ -23,20 +23,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 	}
 
 	public static final class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String nameIn, Predicate<BlockState> predicateIn) {
-			return new OreFeatureConfig.FillerBlockType(nameIn, predicateIn);
-		}
-
-		public String getName() {
-			return name;
+			return new OreFeatureConfig.FillerBlockType(predicateIn);
 		}
 
 		public Predicate<BlockState> getTargetBlockPredicate() {
