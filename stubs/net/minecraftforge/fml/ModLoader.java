@@ -5,14 +5,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -29,6 +26,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.BiomeManager;
@@ -41,7 +39,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -53,14 +50,10 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 		System.out.println("DimensionType: " + DimensionType.getAll().stream().map(DimensionType::getKey).collect(Collectors.toList()));
-		System.out.println("Spawn biomes: " + names(BiomeProvider.BIOMES_TO_SPAWN_IN.stream()));
+		System.out.println("Spawn biomes: " + BiomeProvider.BIOMES_TO_SPAWN_IN.stream().map(Biome::getRegistryName).collect(Collectors.toList()));
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
-			System.out.println(type + ": " + names(BiomeManager.getBiomes(type).stream().map(entry -> entry.biome.getRegistryName() + "=" + entry.itemWeight)));
-	}
-
-	private static List<String> names(Stream<?> values) {
-		return values.map(value -> value instanceof ForgeRegistryEntry ? String.valueOf(((ForgeRegistryEntry<?>) value).getRegistryName()) : String.valueOf(value))
-				.collect(Collectors.toList());
+			System.out.println(type + ": " + BiomeManager.getBiomes(type).stream().map(entry -> entry.biome.getRegistryName() + "=" + entry.itemWeight)
+					.collect(Collectors.toList()));
 	}
 
 	/**
@@ -100,7 +93,7 @@ public class ModLoader {
 		return new RegistryEvent.Register(registry);
 	}
 
-	private static ModFileScanData scan(Path root) throws IOException, URISyntaxException {
+	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
