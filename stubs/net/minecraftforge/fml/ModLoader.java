@@ -79,9 +79,11 @@ public class ModLoader {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		}
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			context.getModEventBus().post(newRegisterEvent(registry));
-			fillObjectHolders(scanData, registry);
+			fillObjectHolders(scanData, registry, (sun.misc.Unsafe) theUnsafe.get(null));
 		}
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		ServerLifecycleHooks.setCurrentServer(new MinecraftServer());
@@ -135,10 +137,7 @@ public class ModLoader {
 	 * Sets every static final @ObjectHolder field of this registry's type, as Forge does, through
 	 * sun.misc.Unsafe.
 	 */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
