@@ -64,14 +64,14 @@ class OreTest extends LoadedMod {
 	}
 
 	@Test
-	void decoratingPlacesAmethystOreOnlyInOverworldEndStoneWithinItsBand() {
+	void decoratingPlacesAmethystOreOnlyInOverworldStoneWithinItsBand() {
 		Block amethyst = block("amethyst_ore");
 		for (DimensionType type : new DimensionType[]{DimensionType.field_223227_a_, GajyDimension.type}) {
 			World world = world(type);
 			for (int x = -1; x <= 17; x++)
 				for (int y = 40; y <= 70; y++)
 					for (int z = -1; z <= 17; z++)
-						world.func_175656_a(new BlockPos(x, y, z), ((x + y + z) % 2 == 0 ? Blocks.field_150377_bs : Blocks.field_196656_g).func_176223_P());
+						world.func_175656_a(new BlockPos(x, y, z), ((x + y + z) % 2 == 0 ? Blocks.field_150348_b : Blocks.field_196656_g).func_176223_P());
 			((Biome) AndesitePlainsBiome.biome).func_203608_a(GenerationStage.Decoration.UNDERGROUND_ORES, null, world, 42L, new SharedSeedRandom(), new BlockPos(0, 0, 0));
 			int ores = 0;
 			for (int x = -1; x <= 17; x++)
@@ -81,8 +81,8 @@ class OreTest extends LoadedMod {
 							ores++;
 							assertEquals(0, (x + y + z) % 2, "replaced andesite");
 							assertTrue(y >= 51 && y <= 60, "outside the band: " + y);
-						} else {
-							assertEquals((x + y + z) % 2 == 0 ? Blocks.field_150377_bs : Blocks.field_196656_g,
+						} else if (type == DimensionType.field_223227_a_) {
+							assertEquals((x + y + z) % 2 == 0 ? Blocks.field_150348_b : Blocks.field_196656_g,
 									world.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
 						}
 					}
@@ -101,15 +101,18 @@ class OreTest extends LoadedMod {
 
 	@Test
 	void brickedCoalOreReplacesOnlyBrickedStoneInGajy() {
-		Map<Block, Integer> gajy = vein(GajyDimension.type, block("bricked_coal_ore"), block("bricked_stone"), Blocks.field_150377_bs);
-		assertEquals(13, gajy.get(Blocks.field_150377_bs));
+		Map<Block, Integer> gajy = vein(GajyDimension.type, block("bricked_coal_ore"), block("bricked_stone"), Blocks.field_196656_g);
+		assertEquals(13, gajy.get(Blocks.field_196656_g));
 		assertTrue(gajy.getOrDefault(block("bricked_coal_ore"), 0) > 0);
 		assertFalse(vein(DimensionType.field_223227_a_, block("bricked_coal_ore"), block("bricked_stone")).containsKey(block("bricked_coal_ore")));
 	}
 
 	@Test
-	void blackenedBrickedStoneReplacesNothing() {
-		assertFalse(vein(GajyDimension.type, block("blackened_bricked_stone"), block("bricked_stone"), block("bricked_dirt"), Blocks.field_150377_bs)
-				.containsKey(block("blackened_bricked_stone")));
+	void blackenedBrickedStoneReplacesOnlyStoneInGajy() {
+		Map<Block, Integer> gajy = vein(GajyDimension.type, block("blackened_bricked_stone"), Blocks.field_150348_b, block("bricked_stone"), block("bricked_dirt"));
+		assertEquals(9, gajy.get(block("bricked_stone")));
+		assertEquals(9, gajy.get(block("bricked_dirt")));
+		assertTrue(gajy.getOrDefault(block("blackened_bricked_stone"), 0) > 0);
+		assertFalse(vein(DimensionType.field_223227_a_, block("blackened_bricked_stone"), Blocks.field_150348_b).containsKey(block("blackened_bricked_stone")));
 	}
 }

@@ -98,7 +98,7 @@ public class AmethystOreBlock extends CenmodModElements.ModElement {
 						boolean blockCriteria = false;
 						// The match is on the block rather than the full state, so any state of
 						// that block can be replaced.
-						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 3)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 52, 52, 60))));
