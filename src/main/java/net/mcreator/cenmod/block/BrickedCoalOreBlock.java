@@ -68,7 +68,7 @@ public class BrickedCoalOreBlock extends CenmodModElements.ModElement {
 			// Loot table drops take priority. An empty list yields one of this block instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class BrickedDirtBlock extends CenmodModElements.ModElement {
 			// Keeps the loot table result when it has items. Otherwise it drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

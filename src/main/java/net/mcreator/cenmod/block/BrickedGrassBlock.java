@@ -66,7 +66,7 @@ public class BrickedGrassBlock extends CenmodModElements.ModElement {
 			// Keeps the loot table result when non-empty. Otherwise it drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class MoonstoneBlock extends CenmodModElements.ModElement {
 			// Loot table drops win when present. An empty result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -48,7 +48,7 @@ public class TopazHoeItem extends CenmodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Built on each call, so the ingot holder is read after registration.
-						return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_hoe"));

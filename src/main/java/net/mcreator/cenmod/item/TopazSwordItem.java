@@ -48,7 +48,7 @@ public class TopazSwordItem extends CenmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so the ingot holder is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topaz_sword"));
