@@ -7,25 +7,10 @@ import net.minecraft.world.dimension.DimensionType;
 public class Entity {
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
-	private double posX;
-	private double posY;
-	private double posZ;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
 		this.field_71093_bK = worldIn.func_201675_m().func_186058_p();
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	/**

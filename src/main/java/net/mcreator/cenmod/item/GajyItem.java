@@ -36,10 +36,6 @@ public class GajyItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
       	}else {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-
 			// opens the portal only on the empty block next to the clicked face
 			if(world.func_175623_d(pos)) {
 				GajyDimension.portal.portalSpawn(world, pos);

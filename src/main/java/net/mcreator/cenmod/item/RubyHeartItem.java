@@ -55,9 +55,6 @@ public class RubyHeartItem extends CenmodModElements.ModElement {
 			// Super runs first, so the food is applied and the stack shrunk before the procedure
 			// fires. Returning its stack keeps that consumption.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets the eater only, under the key "entity".
