@@ -82,22 +82,16 @@ public class BrickedCoalOreBlock extends CenmodModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Outside GajyDimension.type the feature returns false and places
 							// nothing.
-							if (dimensionType == GajyDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != GajyDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bricked_coal_ore", "bricked_coal_ore", blockAt -> {
-						boolean blockCriteria = false;
 						// Only BrickedStoneBlock's block is replaced. Its static field is read
 						// each time the predicate runs, so it must be registered by then.
-						if (blockAt.func_177230_c() == BrickedStoneBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == BrickedStoneBlock.block.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(25, 0, 0, 100))));
 		}
 	}

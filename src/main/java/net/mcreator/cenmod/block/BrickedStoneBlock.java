@@ -92,25 +92,18 @@ public class BrickedStoneBlock extends CenmodModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Outside GajyDimension.type the feature returns false and places
 							// nothing.
-							if (dimensionType == GajyDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != GajyDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bricked_stone", "bricked_stone", blockAt -> {
-						boolean blockCriteria = false;
 						// Either bricked dirt or bricked grass can be replaced. Both static fields
 						// are read when the predicate runs, so both blocks must be registered by
 						// then.
-						if (blockAt.func_177230_c() == BrickedDirtBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockAt.func_177230_c() == BrickedGrassBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == BrickedDirtBlock.block.func_176223_P().func_177230_c()
+								|| blockAt.func_177230_c() == BrickedGrassBlock.block.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 20)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(30, 0, 0, 180))));
 		}
 	}
