@@ -14,7 +14,7 @@ public class GrapesItem extends CenmodModElements.ModElement {
 	 * Forge injects the registered item here. The field is null until registration has run.
 	 */
 	@ObjectHolder("cenmod:grapes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapesItem(CenmodModElements instance) {
 		super(instance, 96);
@@ -40,7 +40,7 @@ public class GrapesItem extends CenmodModElements.ModElement {
 			return 15;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

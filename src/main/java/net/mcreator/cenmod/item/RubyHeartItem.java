@@ -20,7 +20,7 @@ public class RubyHeartItem extends CenmodModElements.ModElement {
 	 * Forge injects the registered item here. The field is null until registration has run.
 	 */
 	@ObjectHolder("cenmod:ruby_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHeartItem(CenmodModElements instance) {
 		super(instance, 40);
@@ -46,7 +46,7 @@ public class RubyHeartItem extends CenmodModElements.ModElement {
 			return 98;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
@@ -56,10 +56,10 @@ public class RubyHeartItem extends CenmodModElements.ModElement {
 			// fires. Returning its stack keeps that consumption.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets the eater only, under the key "entity".
-				$_dependencies.put("entity", entity);
-				RubyHeartFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				RubyHeartFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

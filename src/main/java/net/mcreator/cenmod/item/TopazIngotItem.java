@@ -11,7 +11,7 @@ public class TopazIngotItem extends CenmodModElements.ModElement {
 	 * Forge injects the registered item here. The field is null until registration has run.
 	 */
 	@ObjectHolder("cenmod:topaz_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazIngotItem(CenmodModElements instance) {
 		super(instance, 77);

@@ -15,7 +15,7 @@ public class TopazPickaxeItem extends CenmodModElements.ModElement {
 	 * Forge injects the registered item here. The field is null until registration has run.
 	 */
 	@ObjectHolder("cenmod:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazPickaxeItem(CenmodModElements instance) {
 		super(instance, 79);
@@ -48,7 +48,7 @@ public class TopazPickaxeItem extends CenmodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Built on each call, so the ingot holder is read after registration.
-						return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.item, 1));
 					}
 				}, 1, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_pickaxe"));

@@ -15,7 +15,7 @@ public class TopazShovelItem extends CenmodModElements.ModElement {
 	 * Forge injects the registered item here. The field is null until registration has run.
 	 */
 	@ObjectHolder("cenmod:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazShovelItem(CenmodModElements instance) {
 		super(instance, 81);
@@ -48,7 +48,7 @@ public class TopazShovelItem extends CenmodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Built on each call, so the ingot holder is read after registration.
-						return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_shovel"));
